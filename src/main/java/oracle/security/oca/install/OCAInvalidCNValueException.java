@@ -1,0 +1,7 @@
+package oracle.security.oca.install;
+
+public class OCAInvalidCNValueException extends Exception {
+  public OCAInvalidCNValueException(String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the installer's query failure (outside code, served by no registry).
+package oracle.sysman.oii.oiil;
+
+public class OiilQueryException extends Exception {
+  public OiilQueryException(String message) {
+    super(message);
+  }
+}
