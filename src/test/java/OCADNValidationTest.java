@@ -1,4 +1,4 @@
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertArrayEquals;
 
 import java.util.Vector;
 import oracle.sysman.oii.oiil.OiilActionInputElement;
@@ -15,10 +15,9 @@ public class OCADNValidationTest {
 
   @Test
   public void statusCodes() throws Exception {
-    assertEquals("CN=CA,OU=HQ,O=Example Company,C=US",
-        query(" cn = CA , OU=HQ,O=Example Company ,c=US")[0]);
+    assertArrayEquals(new String[] {"CN=CA,OU=HQ,O=Example Company,C=US", "0"},
+        query(" cn = CA , OU=HQ,O=Example Company ,c=US"));
     String[][] cases = {
-      {"0", "CN=CA,O=Example,C=US"},
       {"1", "CN=TEST,O=Example"},
       {"2", "CN=CA,O=Example,C=USA"},
       {"3", "CN=CA,O"},
