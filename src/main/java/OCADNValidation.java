@@ -23,55 +23,55 @@ public class OCADNValidation implements OiilQuery {
     String dn = (String) retItem(input, "dn");
     String shortName = (String) retItem(input, "hostname");
 
-    String nsolvedDn[] = new String[2];
+    String resolvedDn[] = new String[2];
 
     try {
       // On success element 0 holds the DN returned by validate, which may differ from the input.
-      nsolvedDn[0] = OCAValidateDN.validate(dn, shortName);
-      nsolvedDn[1] = "0";
+      resolvedDn[0] = OCAValidateDN.validate(dn, shortName);
+      resolvedDn[1] = "0";
     }
     catch (OCAInvalidCNValueException cne) {
       System.out.println(cne.getMessage());
-      nsolvedDn[0] = dn;
-      nsolvedDn[1] = "1";
+      resolvedDn[0] = dn;
+      resolvedDn[1] = "1";
     }
     catch (OCAInvalidCValueException ce) {
       System.out.println(ce.getMessage());
-      nsolvedDn[0] = dn;
-      nsolvedDn[1] = "2";
+      resolvedDn[0] = dn;
+      resolvedDn[1] = "2";
 
     }
     catch (OCAInvalidDNFormatException dne) {
       System.out.println(dne.getMessage());
-      nsolvedDn[0] = dn;
-      nsolvedDn[1] = "3";
+      resolvedDn[0] = dn;
+      resolvedDn[1] = "3";
 
     }
     catch (OCAMissingOException oe) {
       System.out.println(oe.getMessage());
-      nsolvedDn[0] = dn;
-      nsolvedDn[1] = "4";
+      resolvedDn[0] = dn;
+      resolvedDn[1] = "4";
 
     }
     catch (OCANotSupportedRDNException rdne) {
       System.out.println(rdne.getMessage());
-      nsolvedDn[0] = dn;
-      nsolvedDn[1] = "5";
+      resolvedDn[0] = dn;
+      resolvedDn[1] = "5";
 
     }
     catch (OCANullDNException ndne) {
       System.out.println(ndne.getMessage());
-      nsolvedDn[0] = dn;
-      nsolvedDn[1] = "6";
+      resolvedDn[0] = dn;
+      resolvedDn[1] = "6";
 
     }
     catch (Exception e) {
       System.out.println(e.getMessage());
-      nsolvedDn[0] = dn;
-      nsolvedDn[1] = "7";
+      resolvedDn[0] = dn;
+      resolvedDn[1] = "7";
 
     }
-    return nsolvedDn;
+    return resolvedDn;
 
   }
 
