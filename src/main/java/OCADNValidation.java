@@ -82,9 +82,9 @@ public class OCADNValidation implements OiilQuery {
     int pos = OiixVectorOps.vectIndexOf(input, uniqueIdentifier);
     if (pos == -1)
       return null;
-    OiilActionInputElement InputElement = (OiilActionInputElement) input.
+    OiilActionInputElement inputElement = (OiilActionInputElement) input.
         elementAt(pos);
-    return InputElement.getObject();
+    return inputElement.getObject();
   }
 
   public static void main(String args[]) {
