@@ -2,7 +2,4 @@
 package oracle.sysman.oii.oiil;
 
 public class OiilQueryException extends Exception {
-  public OiilQueryException(String message) {
-    super(message);
-  }
 }
